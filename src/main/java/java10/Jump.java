@@ -1,0 +1,5 @@
+package java10;
+
+public interface Jump {
+	public abstract void jump();
+}

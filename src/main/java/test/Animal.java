@@ -1,0 +1,7 @@
+package test;
+
+class Animal {
+public void eat() {
+	System.out.println("rice");
+}
+}

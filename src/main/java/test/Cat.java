@@ -1,0 +1,8 @@
+package test;
+
+class Cat extends Animal {
+@Override
+public void eat() {
+	System.out.println("cat eat fish");
+}
+}

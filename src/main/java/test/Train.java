@@ -1,0 +1,6 @@
+package test;
+
+interface Train {
+	void Jump();
+
+}

@@ -1,0 +1,6 @@
+package test;
+
+interface Trains {
+	void Jump();
+	void Jump2();
+}

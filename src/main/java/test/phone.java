@@ -1,0 +1,8 @@
+package test;
+
+class phone {
+	String brand;
+	int price;
+	String color;
+
+}

@@ -1,0 +1,7 @@
+package test;
+
+class students {
+public void study() {
+	System.out.println("studying");
+}
+}
