@@ -1,0 +1,9 @@
+package java10;
+
+class Student {
+	private String name;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

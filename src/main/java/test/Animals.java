@@ -1,0 +1,5 @@
+package test;
+
+abstract class Animals {
+	public abstract void eat();
+}

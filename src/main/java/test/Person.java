@@ -1,0 +1,4 @@
+package test;
+
+class Person {
+}

@@ -1,0 +1,7 @@
+package test;
+
+class Son extends Father {
+	public Son(String name) {
+		super(name);
+	}
+}

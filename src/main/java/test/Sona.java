@@ -1,0 +1,7 @@
+package test;
+
+class Sona extends Fathera {
+	public Sona(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,9 @@
+package test;
+
+class tests {
+	int num;
+
+	public tests(int num) {
+		this.num = num;
+	}
+}
