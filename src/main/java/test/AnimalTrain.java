@@ -1,6 +1,6 @@
 package test;
 
-class AmimalTrain implements Train{
+class AnimalTrain implements Train{
 
 	@Override
 	public void Jump() {
